@@ -1,0 +1,6 @@
+package com.welsalia.base.arch.list.adapter
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+open class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
