@@ -31,8 +31,7 @@ open class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
     var canceledBack = true
     var cacheKey = ""
 
-    lateinit var binding: T
-        private set
+    private lateinit var binding: T
 
     private var viewListener: ((T, CommonBindDialog<T>) -> Unit)? = null
     private var pauseListener: (() -> Unit)? = null

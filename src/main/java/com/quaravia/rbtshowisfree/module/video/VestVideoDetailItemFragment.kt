@@ -22,7 +22,6 @@ class VestVideoDetailItemFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val url = requireArguments().getString(ARG_URL)!!
         view.findViewById<VideoView>(R.id.video_view).apply {
-            setOnPreparedListener { it.isLooping = true }
             setVideoPath(url)
             start()
         }

@@ -76,18 +76,9 @@ class RingtoneListAdapterTest {
     private fun defaultRingtone() =
         RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE)
 
-    private fun denyWriteSettings() {
+    private fun setWriteSettingsMode(mode: Int) {
         val appOps = activity.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-        shadowOf(appOps).setMode(
-            AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.packageName, AppOpsManager.MODE_ERRORED
-        )
-    }
-
-    private fun allowWriteSettings() {
-        val appOps = activity.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-        shadowOf(appOps).setMode(
-            AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.packageName, AppOpsManager.MODE_ALLOWED
-        )
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.packageName, mode)
     }
 
     private fun assertRingtoneSet() {
@@ -106,7 +97,7 @@ class RingtoneListAdapterTest {
 
     @Test
     fun permissionGrantedInSettingsRunsTheChain() {
-        denyWriteSettings()
+        setWriteSettingsMode(AppOpsManager.MODE_ERRORED)
         showRing("/ring.mp3")
         tapRow()
         val reason = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
@@ -117,14 +108,14 @@ class RingtoneListAdapterTest {
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, request.intent.action)
         assertEquals("package:${activity.packageName}", request.intent.dataString)
-        allowWriteSettings()
+        setWriteSettingsMode(AppOpsManager.MODE_ALLOWED)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
         assertRingtoneSet()
     }
 
     @Test
     fun refusedOrDeclinedPermissionSetsNothing() {
-        denyWriteSettings()
+        setWriteSettingsMode(AppOpsManager.MODE_ERRORED)
         showRing("/ring.mp3")
         tapRow()
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
@@ -153,7 +144,7 @@ class RingtoneListAdapterTest {
 
     @Test
     fun touchOnTitleReachesTheRow() {
-        denyWriteSettings()
+        setWriteSettingsMode(AppOpsManager.MODE_ERRORED)
         showRing("/ring.mp3")
         val title = list.getChildAt(0).findViewById<TextView>(R.id.tv_title)
         val time = SystemClock.uptimeMillis()
