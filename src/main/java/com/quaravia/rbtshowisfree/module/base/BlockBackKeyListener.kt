@@ -10,9 +10,9 @@ class BlockBackKeyListener(
 
 
     /**
-     * Returns true for every key code, so all key events reach nothing else.
+     * Returns true for the back key alone, so it cannot close the dialog; other keys pass on.
      */
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
-        return true
+        return keyCode == KeyEvent.KEYCODE_BACK
     }
 }

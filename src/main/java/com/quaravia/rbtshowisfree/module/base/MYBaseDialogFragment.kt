@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 
 /**
- * Base of the app's dialogs: its dialog swallows every key, back included.
+ * Base of the app's dialogs: its dialog swallows the back key.
  */
 open class MYBaseDialogFragment : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import com.quaravia.rbtshowisfree.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,15 +18,14 @@ class KeyAndResumeTest {
     private var runs = 0
 
     @Test
-    fun baseDialogSwallowsEveryKey() {
+    fun baseDialogSwallowsOnlyTheBackKey() {
         val fragment = MYBaseDialogFragment()
         fragment.show(controller.get().supportFragmentManager, "base")
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = fragment.requireDialog()
-        for (keyCode in listOf(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_ESCAPE, KeyEvent.KEYCODE_ENTER)) {
-            assertTrue(dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode)))
-            assertTrue(dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode)))
-        }
+        assertTrue(dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
+        assertTrue(dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)))
+        assertFalse(dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(dialog.isShowing)
         assertTrue(fragment.isAdded)
