@@ -7,13 +7,13 @@ import logging.Logger
 class ApplySetRingtoneAction(
     private val view: View,
     private val item: RingDataBean,
-    private val adapter: RingtoneListAdapter.ClickHandler
+    private val clickHandler: RingtoneListAdapter.ClickHandler
 ) : () -> Unit {
     override fun invoke() {
         try {
             // The callback posts the ringtone setup back to the main thread.
             val downloadCallback = RingtoneDownloadCallback(view, item)
-            adapter.downloadRingtone(view.context, item, downloadCallback)
+            clickHandler.downloadRingtone(view.context, item, downloadCallback)
         } catch (e: Exception) {
             Logger.logMessage("error.msg==>>${e.message}")
         }
