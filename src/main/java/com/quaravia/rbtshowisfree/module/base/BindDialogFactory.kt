@@ -8,7 +8,7 @@ object BindDialogFactory {
 
     fun <T : ViewDataBinding> bindNewDialog(
         @LayoutRes layoutId: Int,
-        dialog: ((CommonBindDialog<T>) -> Unit)
+        configure: (CommonBindDialog<T>) -> Unit
     ): CommonBindDialog<T> {
         // Defaults are set first so that the caller's block can override any of them.
         return CommonBindDialog<T>().apply {
@@ -24,7 +24,7 @@ object BindDialogFactory {
             cacheKey = System.currentTimeMillis().toString()
 
             // Runs last, after every default is set.
-            dialog(this)
+            configure(this)
         }
     }
 

@@ -9,17 +9,17 @@ import com.rainy.dialog.CommonBindDialog
  * Passed to BindDialogFactory, so invoke runs after its defaults and these settings override them.
  */
 class WatchAdDialogConfigurer(
-    private val fragmentOrActivity: FragmentActivity,
+    private val activity: FragmentActivity,
     private val onWatchAd: () -> Unit
 ) : (CommonBindDialog<DialogWatchVideoAdBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogWatchVideoAdBinding>) {
         // This one timer is shared by the view listener and the pause listener.
-        val countDown = WatchVideoCountDown(dialog, fragmentOrActivity, onWatchAd)
+        val countDown = WatchVideoCountDown(dialog, activity, onWatchAd)
 
         dialog.layoutRes = R.layout.dialog_watch_video_ad
         dialog.setViewListener(
-            WatchAdDialogViewListener(countDown, fragmentOrActivity, onWatchAd)
+            WatchAdDialogViewListener(countDown, activity, onWatchAd)
         )
         dialog.setOnPause(
             WatchAdDialogOnPauseListener(countDown)
