@@ -18,7 +18,7 @@ class SetRingtoneTask(
             RingtoneUtil.setRingtone(context, downloadedFile)
             // The toast shows only after setRingtone returns. If that throws, no confirmation
             // appears.
-            view.context?.let { ToastUtil.show(it, "已将${item.title}设置为来电铃声") }
+            ToastUtil.show(context, "已将${item.title}设置为来电铃声")
         } else {
             Logger.logMessage("Context or downloadedFile is null")
         }
